@@ -70,7 +70,7 @@ public static AFn const__43;
  * Order matters. in-ns must run first so the current namespace is galmeren.tags before anything else
  * executes. The loading function runs before any Var root is bound.
  */
-public static void load(){
+public static void load() throws Exception{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
 	((IFn)(Object)(new tags$loading__4910__auto__())).invoke();
 	// The callable runs inside a LockingTransaction and is skipped only when the namespace symbol
