@@ -14,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the galmeren.tags namespace and binds its nine Vars, from parse-arg
@@ -72,10 +71,10 @@ public static AFn const__43;
  */
 public static void load() throws Exception{
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)(Object)(new tags$loading__4910__auto__())).invoke();
+	new tags$loading__4910__auto__().invoke();
 	// The callable runs inside a LockingTransaction and is skipped only when the namespace symbol
 	// equals clojure.core. const__1 is always galmeren.tags here, so it always runs.
-	if(!((Symbol)const__1).equals(const__2))LockingTransaction.runInTransaction((Callable) (Object)(new tags$fn__588()));
+	if(!const__1.equals(const__2))LockingTransaction.runInTransaction(new tags$fn__588());
 	// Metadata is set before bindRoot, so by the time the Var holds its function it already
 	// carries its arglists, file, line and column. Each line here replaces the Var's root, so
 	// loading the class again rebinds all nine Vars to new instances.
@@ -99,8 +98,8 @@ public static void __init0(){
 	const__0 = (Var)RT.var("clojure.core", "in-ns");
 	// The symbol is interned with a null namespace, giving the plain name galmeren.tags that in-ns
 	// expects.
-	const__1 = (AFn)(Object)Symbol.intern(null, "galmeren.tags");
-	const__2 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+	const__1 = Symbol.intern(null, "galmeren.tags");
+	const__2 = Symbol.intern(null, "clojure.core");
 	const__3 = (Var)RT.var("galmeren.tags", "parse-arg");
 	const__4 = (Keyword)RT.keyword(null, "file");
 	const__5 = (Keyword)RT.keyword(null, "column");
@@ -112,47 +111,47 @@ public static void __init0(){
 	const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "arg"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})}));
 	// Metadata for parse-arg: one arglist taking arg, declared at line 9, column 1 of
 	// galmeren/tags.clj. The same values are also held in const__4 through const__10.
-	const__11 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "arg"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__11 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "arg"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 9, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__12 = (Var)RT.var("galmeren.tags", "for-handler");
 	const__13 = 12;
 	// The first parameter is a destructured vector [id _ items]. Its middle element is ignored,
 	// and id and items are hinted as String.
 	const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "id"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "_"), ((IObj)(Symbol.intern(null, "items"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})}));
-	const__15 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "id"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "_"), ((IObj)(Symbol.intern(null, "items"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__15 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "id"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")})), Symbol.intern(null, "_"), ((IObj)(Symbol.intern(null, "items"))).withMeta((IPersistentMap)RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "String")}))}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__16 = (Var)RT.var("galmeren.tags", "render-if");
 	const__17 = 37;
 	// render-if takes five positional arguments: render, context-map, condition, first-block and
 	// second-block.
 	const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "render"), Symbol.intern(null, "context-map"), Symbol.intern(null, "condition"), Symbol.intern(null, "first-block"), Symbol.intern(null, "second-block")})}));
-	const__19 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "render"), Symbol.intern(null, "context-map"), Symbol.intern(null, "condition"), Symbol.intern(null, "first-block"), Symbol.intern(null, "second-block")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__19 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "render"), Symbol.intern(null, "context-map"), Symbol.intern(null, "condition"), Symbol.intern(null, "first-block"), Symbol.intern(null, "second-block")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 37, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__20 = (Var)RT.var("galmeren.tags", "if-result");
 	const__21 = 52;
 	const__22 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "value")})}));
-	const__23 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "value")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 52, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__23 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "value")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 52, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__24 = (Var)RT.var("galmeren.tags", "if-handler");
 	const__25 = 60;
 	// if-handler destructures its first argument into condition1 and condition2. Any further
 	// elements of that vector are ignored by the pattern.
 	const__26 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "condition1"), Symbol.intern(null, "condition2")}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})}));
-	const__27 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "condition1"), Symbol.intern(null, "condition2")}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__27 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "condition1"), Symbol.intern(null, "condition2")}), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 60, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__28 = (Var)RT.var("galmeren.tags", "ifequal-handler");
 	const__29 = 71;
 	const__30 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})}));
-	const__31 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 71, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__31 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 71, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__32 = (Var)RT.var("galmeren.tags", "block-handler");
 	const__33 = 81;
 	const__34 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})}));
-	const__35 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__35 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "args"), Symbol.intern(null, "tag-content"), Symbol.intern(null, "render"), Symbol.intern(null, "rdr")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 81, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__36 = (Var)RT.var("galmeren.tags", "render-tags");
 	const__37 = 86;
 	const__38 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "context-map"), Symbol.intern(null, "tags")})}));
-	const__39 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "context-map"), Symbol.intern(null, "tags")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 86, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__39 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "context-map"), Symbol.intern(null, "tags")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 86, RT.keyword(null, "file"), "galmeren/tags.clj"});
 	const__40 = (Var)RT.var("galmeren.tags", "tag-handler");
 	const__41 = 94;
 	// The & makes tag-handler variadic, so every argument after handler is collected into tags.
 	// With only a handler passed, tags is empty.
 	const__42 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "tags")})}));
-	const__43 = (AFn)(Object)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "tags")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 94, RT.keyword(null, "file"), "galmeren/tags.clj"});
+	const__43 = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "tags")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 94, RT.keyword(null, "file"), "galmeren/tags.clj"});
 }
 
 static {
